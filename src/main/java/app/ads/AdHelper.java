@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdRequest;
  */
 public class AdHelper {
 
-    public static com.google.android.gms.ads.InterstitialAd admobInterstitial;
+    public static c.b.b.a.a.j admobInterstitial;
 
     public static InterstitialAd facebookInterstitial;
 

@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -42,6 +44,27 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             return 1;
         else
             return 2;
+    }
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == 1)
+            return new ShareViewHolder(LayoutInflater.from(activity).inflate(R.layout.status_item, parent, false));
+        else
+            return new AdViewHolder(LayoutInflater.from(activity).inflate(R.layout.status_ad_item, parent, false));
+    }
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        AppInfo appInfo = items.get(position);
+        if (holder instanceof ShareViewHolder) {
+            ShareViewHolder shareHolder = (ShareViewHolder) holder;
+            shareHolder.textView.setText(appInfo.name);
+            shareHolder.shareButton.setOnClickListener(v -> shareHolder.shareText(appInfo, v));
+            shareHolder.copyButton.setOnClickListener(v -> shareHolder.copyText(appInfo, v));
+        } else {
+            AdViewHolder adHolder = (AdViewHolder) holder;
+            adHolder.image.setImageResource(appInfo.count);
+            adHolder.layout.setOnClickListener(v -> adHolder.openInStore(appInfo, v));
+        }
     }
     @Override
     public int getItemCount() {

@@ -11,7 +11,7 @@ import app.ui.listeners.FiveGuideBannerAd;
 import app.ui.listeners.FiveGuideCloseListener;
 import app.ui.listeners.FiveGuideNativeAdListener;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.k.r;
 
 import c.b.b.a.a.c_2;
@@ -33,7 +33,7 @@ import com.fenrato.guideforvflyphoto.R;
  * Guide screen for layout activity_tip5. The three layout fields are public so that the listener
  * objects given `this` can reach them.
  */
-public class ActivityFiveGuide extends h {
+public class ActivityFiveGuide extends AppCompatActivity {
     public RelativeLayout removeBorderLayout,secondRemoveBorderLayout,adsLayout;
     public j nativeAdOptions;
     @Override

@@ -11,7 +11,7 @@ import app.ui.listeners.ForGuideBannerAd;
 import app.ui.listeners.ForGuideCloseListener;
 import app.ui.listeners.ForGuideNativeAdListener;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.k.r;
 
 import c.b.b.a.a.c_2;
@@ -33,7 +33,7 @@ import com.fenrato.guideforvflyphoto.R;
  * Guide screen for layout activity_tip4. The layout fields are public so that the listener objects
  * given `this` can reach them.
  */
-public class ActivityForGuide extends h {
+public class ActivityForGuide extends AppCompatActivity {
 
     public j nativeAdOptions;
     public RelativeLayout removeBorderLayout,secondRemoveBorderLayout, adsLayout;

@@ -11,7 +11,7 @@ import app.ui.listeners.OneGuideBannerAd;
 import app.ui.listeners.OneGuideCloseListener;
 import app.ui.listeners.OneGuideNativeAdListener;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.c_2;
 import c.b.b.a.a.d;
@@ -32,7 +32,7 @@ import com.fenrato.guideforvflyphoto.R;
  * Guide screen for layout activity_tip1. The layout fields are public so that the listener objects
  * given `this` can reach them.
  */
-public class ActivityOneGuide extends h {
+public class ActivityOneGuide extends AppCompatActivity {
     public RelativeLayout removeBorderLayout, secondRemoveBorderLayout, adsLayout;
     public j nativeAdOptions;
 

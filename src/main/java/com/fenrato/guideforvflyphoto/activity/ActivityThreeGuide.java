@@ -11,7 +11,7 @@ import app.ui.listeners.ThreeGuideBannerAd;
 import app.ui.listeners.ThreeGuideCloseListener;
 import app.ui.listeners.ThreeGuideNativeAdListener;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.k.r;
 
 import c.b.b.a.a.c_2;
@@ -33,7 +33,7 @@ import com.fenrato.guideforvflyphoto.R;
  * Guide screen for layout activity_tip3. The layout fields are public so that the listener objects
  * given `this` can reach them.
  */
-public class ActivityThreeGuide extends h {
+public class ActivityThreeGuide extends AppCompatActivity {
     public RelativeLayout removeBorderLayout,secondRemoveBorderLayout, adsLayout;
     public j nativeAdOptions;
     @Override

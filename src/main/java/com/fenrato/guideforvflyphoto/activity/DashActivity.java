@@ -21,7 +21,7 @@ import app.ui.listeners.PixPhotoClickListener;
 import app.ui.listeners.SaxPlayerClickListener;
 import app.ui.listeners.SelfPackageClickListener;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.k.r;
 
 import c.b.b.a.a.c_2;
@@ -44,7 +44,7 @@ import com.fenrato.guideforvflyphoto.R;
  * Dashboard screen. It loads a Facebook interstitial, a native ad request and an AdHelper
  * interstitial, then wires the menu tiles.
  */
-public class DashActivity extends h {
+public class DashActivity extends AppCompatActivity {
 
     public static String logTag = "Tag";
     public c.b.b.a.a.r.j nativeAdOptions;

@@ -1,0 +1,29 @@
+// Stand-in for the Google Mobile Ads SDK's ad loader builder (under its shrunk name); the SDK can't be had here.
+package c.b.b.a.e.a;
+
+import android.os.RemoteException;
+
+/**
+ * Holds the listeners that {@link c.b.b.a.a.c_2} reports to.
+ */
+public class oc2 {
+    public w3 loadedListener;
+    public kb2 adListener;
+
+    public void a(w3 listener) throws RemoteException {
+        loadedListener = listener;
+    }
+
+    /** Sets the native ad options. */
+    public void a(d1 options) throws RemoteException {
+    }
+
+    public void b(kb2 listener) throws RemoteException {
+        adListener = listener;
+    }
+
+    /** Builds the loader. */
+    public oc2 p1() throws RemoteException {
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's client API (under its shrunk name); the SDK can't be had here.
+package c.b.b.a.e.a;
+
+public class yb2 {
+}
