@@ -32,4 +32,9 @@ public class InterstitialAd implements Ad {
     /** Shows nothing: no ad is ever loaded. */
     public void show() {
     }
+
+    /** Releases the ad: its listener gets no more calls. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -140,12 +140,13 @@ public class AdHelper {
 
 
     /**
-     * Each call replaces the shared facebookInterstitial, so a listener from an earlier call sees
-     * the newer instance.
+     * Each call replaces the shared facebookInterstitial; the listener of each call shows the ad
+     * of that call.
      */
     public static InterstitialAd loadFacebookInterstitial(Context context) {
 
-        facebookInterstitial = new InterstitialAd(context, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        InterstitialAd interstitial = new InterstitialAd(context, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        facebookInterstitial = interstitial;
 
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -165,8 +166,8 @@ public class AdHelper {
             @Override
             public void onAdLoaded(Ad ad) {
                 // Show the ad as soon as it is loaded
-                if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
-                    facebookInterstitial.show();
+                if (interstitial.isAdLoaded()) {
+                    interstitial.show();
                     System.out.println("AdsAdsFacebbokFacebbokfalse");
                 } else {
                     System.out.println("AdsAdsFacebbokFacebboktrue");

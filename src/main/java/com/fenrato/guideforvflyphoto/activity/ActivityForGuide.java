@@ -86,7 +86,7 @@ public class ActivityForGuide extends AppCompatActivity {
             r.d("Failed to set AdListener.", e);
         }
 
-        // Left null if p1() throws; the request below is still made.
+        // Left null if p1() throws; then no request is made.
         c_2 adLoader = null;
         try {
             adLoader = new c_2(this, loaderBuilder.p1());
@@ -94,7 +94,7 @@ public class ActivityForGuide extends AppCompatActivity {
             r.c("Failed to build AdLoader.", e);
         }
 
-        adLoader.a((new d.a()).a());
+        if (adLoader != null) adLoader.a((new d.a()).a());
     }
 
     @Override

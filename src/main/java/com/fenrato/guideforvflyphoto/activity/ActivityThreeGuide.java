@@ -85,7 +85,7 @@ public class ActivityThreeGuide extends AppCompatActivity {
             r.d("Failed to set AdListener.", e);
         }
 
-        // Left null if p1() throws; the request below is still made.
+        // Left null if p1() throws; then no request is made.
         c_2 adLoader = null;
         try {
             adLoader = new c_2(this, loaderBuilder.p1());
@@ -93,7 +93,7 @@ public class ActivityThreeGuide extends AppCompatActivity {
             r.c("Failed to build AdLoader.", e);
         }
 
-        adLoader.a((new d.a()).a());
+        if (adLoader != null) adLoader.a((new d.a()).a());
     }
 
     @Override

@@ -50,7 +50,8 @@ public class DashActivity extends AppCompatActivity {
     public c.b.b.a.a.r.j nativeAdOptions;
     /**
      * Static, so every DashActivity instance shares one interstitial, and each onCreate replaces
-     * the previous one. It holds a reference to the activity that created it until it is replaced.
+     * the previous one. It holds a reference to the activity that created it until onDestroy
+     * destroys and clears it.
      */
     public static InterstitialAd interstitialAd;
 
@@ -110,7 +111,7 @@ public class DashActivity extends AppCompatActivity {
             r.d("Failed to set AdListener.", e);
         }
 
-        // Left null if p1() throws; the request below is still made.
+        // Left null if p1() throws; then no request is made.
         c_2 adLoader = null;
         try {
             adLoader = new c_2(this, loaderBuilder.p1());
@@ -118,7 +119,7 @@ public class DashActivity extends AppCompatActivity {
             r.c("Failed to build AdLoader.", e);
         }
 
-        adLoader.a((new d.a()).a());
+        if (adLoader != null) adLoader.a((new d.a()).a());
         // Stored in the static AdHelper field so other screens can reach this interstitial. Each
         // new DashActivity overwrites it.
         AdHelper.admobInterstitial = new j(this);
@@ -163,6 +164,9 @@ public class DashActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        interstitialAd.destroy();
+        interstitialAd = null;
+        if (AdHelper.admobInterstitial == adLoaderHandle) AdHelper.admobInterstitial = null;
         super.onDestroy();
     }
 

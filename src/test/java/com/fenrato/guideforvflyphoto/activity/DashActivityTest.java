@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import c.b.b.a.a.d;
+import c.b.b.a.e.a.oc2;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashActivityTest {
@@ -31,6 +32,7 @@ public class DashActivityTest {
     @After
     public void noFill() {
         d.fill = false;
+        oc2.fail = false;
     }
 
     static void idle() {
@@ -84,6 +86,12 @@ public class DashActivityTest {
         idle();
         assertEquals(DashBoardTwoActivity.class.getName(), started(activity));
         assertTrue(activity.adLoaderHandle.a());
+    }
+
+    @Test
+    public void startStillOpensTipsWhenTheAdLoaderCannotBeBuilt() {
+        oc2.fail = true;
+        startOpensTipsAtOnceWithoutAReadyInterstitial();
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import c.b.b.a.a.d;
+import c.b.b.a.e.a.oc2;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideActivitiesTest {
@@ -27,6 +28,7 @@ public class GuideActivitiesTest {
     @After
     public void noFill() {
         d.fill = false;
+        oc2.fail = false;
     }
 
     private Activity launch(Class<?> guide) {
@@ -40,6 +42,12 @@ public class GuideActivitiesTest {
             activity.findViewById(R.id.ll_back).performClick();
             assertTrue(guide.getSimpleName(), activity.isFinishing());
         }
+    }
+
+    @Test
+    public void guidesOpenWhenTheAdLoaderCannotBeBuilt() {
+        oc2.fail = true;
+        guidesOpenAndTheirBackControlClosesThem();
     }
 
     @Test

@@ -7,6 +7,9 @@ import android.os.RemoteException;
  * Holds the listeners that {@link c.b.b.a.a.c_2} reports to.
  */
 public class oc2 {
+    /** Test switch, off by default and set only by tests: building the loader fails while it is on. */
+    public static boolean fail;
+
     public w3 loadedListener;
     public kb2 adListener;
 
@@ -24,6 +27,7 @@ public class oc2 {
 
     /** Builds the loader. */
     public oc2 p1() throws RemoteException {
+        if (fail) throw new RemoteException("Loader build failed");
         return this;
     }
 }
