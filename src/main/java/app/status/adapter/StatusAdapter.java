@@ -75,9 +75,9 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         public TextView textView;
         public ShareViewHolder(View view) {
             super(view);
-            shareButton = (ImageView) view.findViewById(R.id.img_share);
-            copyButton = (ImageView) view.findViewById(R.id.img_copy);
-            textView = (TextView) view.findViewById(R.id.xttx);
+            shareButton = view.findViewById(R.id.img_share);
+            copyButton = view.findViewById(R.id.img_copy);
+            textView = view.findViewById(R.id.xttx);
         }
         /**
          * The shared text is a fixed heading, the item name and a store link to this app's own
@@ -117,8 +117,8 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         public AdViewHolder(View view) {
             super(view);
-            layout = (RelativeLayout) view.findViewById(R.id.rl_ads_collage);
-            image = (ImageView) view.findViewById(R.id.img_ads);
+            layout = view.findViewById(R.id.rl_ads_collage);
+            image = view.findViewById(R.id.img_ads);
         }
         /**
          * The url field is used as a package id and appended to a Play Store details address.

@@ -41,7 +41,7 @@ public class DashBoardLaunchListener implements View.OnClickListener {
                 activity.startActivity(intent);
             }
         } else {
-            Toast.makeText(activity, "Required internet connection..", 0).show();
+            Toast.makeText(activity, "Required internet connection..", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,11 +1,9 @@
 package app.ui.listeners;
 
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import c.b.b.a.a.b_2;
 
-import com.fenrato.guideforvflyphoto.R;
 import com.fenrato.guideforvflyphoto.activity.ActivityFiveGuide;
 
 public class FiveGuideBannerAd extends b_2 {
@@ -17,11 +15,10 @@ public class FiveGuideBannerAd extends b_2 {
     }
 
     /**
-     * On banner failure the border layout is hidden; the container found here goes unused.
+     * On banner failure the border layout is hidden.
      */
     @Override
     public void a(int errorCode) {
-        RelativeLayout bannerContainer = guide.findViewById(R.id.rl_ads);
         guide.removeBorderLayout.setVisibility(View.GONE);
     }
 }
