@@ -15,9 +15,9 @@ public class DashBoardAdStartA extends b_2 {
     public final DashBoardTwoActivity activity;
     public final Intent intent;
 
-    public DashBoardAdStartA(DashBoardTwoActivity dashBoardTwoActivity, Intent dashBoardOneActivityIntent) {
+    public DashBoardAdStartA(DashBoardTwoActivity dashBoardTwoActivity, Intent guideIntent) {
         activity = dashBoardTwoActivity;
-        intent = dashBoardOneActivityIntent;
+        intent = guideIntent;
     }
 
     @Override

@@ -15,9 +15,9 @@ public class DashBoardAdStartB extends b_2 {
     public final DashBoardTwoActivity activity;
     public final Intent intent;
 
-    public DashBoardAdStartB(DashBoardTwoActivity dashBoardTwoActivity, Intent dashBoardTwoActivityIntent) {
+    public DashBoardAdStartB(DashBoardTwoActivity dashBoardTwoActivity, Intent guideIntent) {
         activity = dashBoardTwoActivity;
-        intent = dashBoardTwoActivityIntent;
+        intent = guideIntent;
     }
 
     @Override

@@ -15,9 +15,9 @@ public class DashBoardAdStartC extends b_2 {
     public final DashBoardTwoActivity activity;
     public final Intent intent;
 
-    public DashBoardAdStartC(DashBoardTwoActivity dashBoardTwoActivity, Intent dashBoardThreeActivityIntent) {
+    public DashBoardAdStartC(DashBoardTwoActivity dashBoardTwoActivity, Intent guideIntent) {
         activity = dashBoardTwoActivity;
-        intent = dashBoardThreeActivityIntent;
+        intent = guideIntent;
     }
 
     @Override

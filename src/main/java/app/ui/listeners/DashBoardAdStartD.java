@@ -15,9 +15,9 @@ public class DashBoardAdStartD extends b_2 {
     public final DashBoardTwoActivity activity;
     public final Intent intent;
 
-    public DashBoardAdStartD(DashBoardTwoActivity dashBoardTwoActivity, Intent dashBoardFourActivityIntent) {
+    public DashBoardAdStartD(DashBoardTwoActivity dashBoardTwoActivity, Intent guideIntent) {
         activity = dashBoardTwoActivity;
-        intent = dashBoardFourActivityIntent;
+        intent = guideIntent;
     }
 
     @Override

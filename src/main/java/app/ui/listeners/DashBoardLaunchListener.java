@@ -27,12 +27,12 @@ public class DashBoardLaunchListener implements View.OnClickListener {
             final Intent intent = new Intent(activity.getApplicationContext(), DashBoardTwoActivity.class);
             // When an interstitial is ready, the next screen starts only after the ad closes. The
             // ad is reloaded first so that a later tap has one ready.
-            if (activity.adLoaderHandle.a()) {
+            if (activity.admobInterstitial.a()) {
                 AdHelper.showAdmobInterstitial();
-                activity.adLoaderHandle.a(new b_2() {
+                activity.admobInterstitial.a(new b_2() {
                     @Override
                     public void a() {
-                        activity.adLoaderHandle.a(new d.a().a());
+                        activity.admobInterstitial.a(new d.a().a());
                         activity.startActivity(intent);
                     }
                 });

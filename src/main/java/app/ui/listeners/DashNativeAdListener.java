@@ -5,7 +5,7 @@ import c.b.b.a.a.r.j;
 import com.fenrato.guideforvflyphoto.activity.DashActivity;
 
 /**
- * Keeps a loaded native ad in the screen's nativeAdOptions field.
+ * Keeps a loaded native ad in the screen's nativeAd field.
  */
 public class DashNativeAdListener implements j.a {
 
@@ -17,6 +17,6 @@ public class DashNativeAdListener implements j.a {
 
     @Override
     public void a(j nativeAd) {
-        activity.nativeAdOptions = nativeAd;
+        activity.nativeAd = nativeAd;
     }
 }

@@ -5,7 +5,7 @@ import c.b.b.a.a.r.j;
 import com.fenrato.guideforvflyphoto.activity.ActivityFiveGuide;
 
 /**
- * Keeps a loaded native ad in the screen's nativeAdOptions field.
+ * Keeps a loaded native ad in the screen's nativeAd field.
  */
 public class FiveGuideNativeAdListener implements j.a {
 
@@ -17,6 +17,6 @@ public class FiveGuideNativeAdListener implements j.a {
 
     @Override
     public void a(j nativeAd) {
-        guide.nativeAdOptions = nativeAd;
+        guide.nativeAd = nativeAd;
     }
 }

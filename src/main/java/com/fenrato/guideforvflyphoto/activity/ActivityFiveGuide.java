@@ -35,7 +35,7 @@ import com.fenrato.guideforvflyphoto.R;
  */
 public class ActivityFiveGuide extends AppCompatActivity {
     public RelativeLayout removeBorderLayout,secondRemoveBorderLayout,adsLayout;
-    public j nativeAdOptions;
+    public j nativeAd;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -35,7 +35,7 @@ import com.fenrato.guideforvflyphoto.R;
  */
 public class ActivityForGuide extends AppCompatActivity {
 
-    public j nativeAdOptions;
+    public j nativeAd;
     public RelativeLayout removeBorderLayout,secondRemoveBorderLayout, adsLayout;
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -34,7 +34,7 @@ import com.fenrato.guideforvflyphoto.R;
  */
 public class ActivityOneGuide extends AppCompatActivity {
     public RelativeLayout removeBorderLayout, secondRemoveBorderLayout, adsLayout;
-    public j nativeAdOptions;
+    public j nativeAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -47,7 +47,7 @@ import com.fenrato.guideforvflyphoto.R;
 public class DashActivity extends AppCompatActivity {
 
     public static String logTag = "Tag";
-    public c.b.b.a.a.r.j nativeAdOptions;
+    public c.b.b.a.a.r.j nativeAd;
     /**
      * Static, so every DashActivity instance shares one interstitial, and each onCreate replaces
      * the previous one. It holds a reference to the activity that created it until onDestroy
@@ -63,7 +63,7 @@ public class DashActivity extends AppCompatActivity {
     /**
      * Points to the same object as AdHelper.admobInterstitial, set in onCreate.
      */
-    public c.b.b.a.a.j adLoaderHandle;
+    public c.b.b.a.a.j admobInterstitial;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -124,10 +124,10 @@ public class DashActivity extends AppCompatActivity {
         // new DashActivity overwrites it.
         AdHelper.admobInterstitial = new j(this);
         AdHelper.admobInterstitial.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        adLoaderHandle = AdHelper.admobInterstitial;
-        // The request goes through adLoaderHandle, which is the same object as
+        admobInterstitial = AdHelper.admobInterstitial;
+        // The request goes through admobInterstitial, which is the same object as
         // AdHelper.admobInterstitial.
-        adLoaderHandle.a((new d.a()).a());
+        admobInterstitial.a((new d.a()).a());
 
         //Init views
         startLayout = findViewById(R.id.ll_start);
@@ -166,7 +166,7 @@ public class DashActivity extends AppCompatActivity {
     public void onDestroy() {
         interstitialAd.destroy();
         interstitialAd = null;
-        if (AdHelper.admobInterstitial == adLoaderHandle) AdHelper.admobInterstitial = null;
+        if (AdHelper.admobInterstitial == admobInterstitial) AdHelper.admobInterstitial = null;
         super.onDestroy();
     }
 

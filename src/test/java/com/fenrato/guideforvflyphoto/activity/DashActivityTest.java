@@ -64,7 +64,7 @@ public class DashActivityTest {
         // The native ad failed, so DashBannerAd put an Audience Network banner in rl_ads; it failed too.
         assertTrue(activity.adsLayout.getChildAt(0) instanceof com.facebook.ads.AdView);
         assertEquals(View.GONE, activity.removeBorderLayout.getVisibility());
-        assertNull(activity.nativeAdOptions);
+        assertNull(activity.nativeAd);
     }
 
     @Test
@@ -78,14 +78,14 @@ public class DashActivityTest {
     public void startOpensTipsOnceTheReadyInterstitialCloses() {
         d.fill = true;
         DashActivity activity = launch();
-        assertNotNull(activity.nativeAdOptions);
+        assertNotNull(activity.nativeAd);
         assertEquals(View.VISIBLE, activity.removeBorderLayout.getVisibility());
 
         activity.startLayout.performClick();
         assertNull(started(activity));
         idle();
         assertEquals(DashBoardTwoActivity.class.getName(), started(activity));
-        assertTrue(activity.adLoaderHandle.a());
+        assertTrue(activity.admobInterstitial.a());
     }
 
     @Test

@@ -74,7 +74,7 @@ public class GuideActivitiesTest {
         d.fill = true;
         for (Class<?> guide : GUIDES) {
             Activity activity = launch(guide);
-            assertNotNull(guide.getSimpleName(), guide.getField("nativeAdOptions").get(activity));
+            assertNotNull(guide.getSimpleName(), guide.getField("nativeAd").get(activity));
             assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_remove_border).getVisibility());
         }
     }
