@@ -30,7 +30,7 @@ public class AdHelper {
     public static InterstitialAd facebookInterstitial;
 
     // show admob banner ads
-    public static void showAdmobBanner(Activity activity, RelativeLayout root, RelativeLayout rl_applovin) {
+    public static void showAdmobBanner(Activity activity, RelativeLayout root, RelativeLayout removeBorderLayout) {
 
         com.google.android.gms.ads.AdView admobBanner = new com.google.android.gms.ads.AdView(activity);
         Display display = activity.getWindowManager().getDefaultDisplay();
@@ -61,7 +61,7 @@ public class AdHelper {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                rl_applovin.setVisibility(View.GONE);
+                removeBorderLayout.setVisibility(View.GONE);
             }
 
             @Override
@@ -84,7 +84,7 @@ public class AdHelper {
     }
 
 
-    public static void showFacebookBanner(Context context, RelativeLayout adContainer, RelativeLayout rl_applovin) {
+    public static void showFacebookBanner(Context context, RelativeLayout adContainer, RelativeLayout removeBorderLayout) {
 
         AdView facebookBanner = new AdView(context, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
@@ -95,7 +95,7 @@ public class AdHelper {
                 // Ad error callback
                 Log.e("Tag", "onError");
                 // A load error hides the given container, so an empty slot is not left on screen.
-                rl_applovin.setVisibility(View.GONE);
+                removeBorderLayout.setVisibility(View.GONE);
 
             }
 
