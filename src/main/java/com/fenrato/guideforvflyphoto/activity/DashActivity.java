@@ -164,7 +164,8 @@ public class DashActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        interstitialAd.destroy();
+        // Null once another dashboard's onDestroy has released the shared ad.
+        if (interstitialAd != null) interstitialAd.destroy();
         interstitialAd = null;
         if (AdHelper.admobInterstitial == admobInterstitial) AdHelper.admobInterstitial = null;
         super.onDestroy();

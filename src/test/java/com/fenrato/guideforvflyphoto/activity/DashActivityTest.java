@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import c.b.b.a.a.d;
@@ -92,6 +93,15 @@ public class DashActivityTest {
     public void startStillOpensTipsWhenTheAdLoaderCannotBeBuilt() {
         oc2.fail = true;
         startOpensTipsAtOnceWithoutAReadyInterstitial();
+    }
+
+    @Test
+    public void twoDashboardsCloseAfterTheFirstReleasedTheSharedInterstitial() {
+        ActivityController<DashActivity> first = Robolectric.buildActivity(DashActivity.class).setup();
+        ActivityController<DashActivity> second = Robolectric.buildActivity(DashActivity.class).setup();
+        first.destroy();
+        second.destroy();
+        assertNull(DashActivity.interstitialAd);
     }
 
     @Test
